@@ -1,0 +1,7 @@
+package alnevan.print.xml;
+
+public enum TipoQuebra {
+
+    DESCRICAO,
+    SEM_DESCRICAO
+}
