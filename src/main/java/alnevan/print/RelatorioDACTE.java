@@ -28,7 +28,7 @@ public class RelatorioDACTE extends Relatorio {
      */
     RelatorioDACTE(String path, JRDataSource ds) {
         super(path, ds);
-        Relatorio.PATH_DEFAULT = "/ophos/print/layout/laser/DACTE/V2/";
+        Relatorio.PATH_DEFAULT = "/alnevan/print/layout/laser/DACTE/V2/";
     }
 
     /**

@@ -35,7 +35,7 @@ public class RelatorioDACTEV3 extends Relatorio {
     RelatorioDACTEV3(String path, JRDataSource ds) {
         super(path, ds);
         this.parametrosAdicionais = new HashMap();
-        PATH_DEFAULT = "/ophos/print/layout/laser/DACTE/V3/";
+        PATH_DEFAULT = "/alnevan/print/layout/laser/DACTE/V3/";
     }
 
     @Override

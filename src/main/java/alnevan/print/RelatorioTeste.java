@@ -15,6 +15,7 @@ public class RelatorioTeste extends Relatorio {
 
     public RelatorioTeste(String path, JRDataSource ds) {
         super(path, ds);
+        PATH_DEFAULT = "/alnevan/print/layout/laser/";
     }
 
     @Override

@@ -1,0 +1,96 @@
+package alnevan.print;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+
+import net.sf.jasperreports.engine.JRPrintElement;
+import net.sf.jasperreports.engine.JRPrintFrame;
+import net.sf.jasperreports.engine.JRPrintImage;
+import net.sf.jasperreports.engine.JRPrintPage;
+import net.sf.jasperreports.engine.JRPrintText;
+import net.sf.jasperreports.engine.JasperPrint;
+
+import alnevan.print.xml.DocumentoImpressao;
+
+/**
+ * Apoio dos testes: lê os XML de teste e extrai o texto e as imagens do que foi impresso.
+ */
+public final class Textos {
+
+    private Textos() {
+    }
+
+    /** Lê um XML de src/test/resources/alnevan/print e faz o parse pelo Impressao. */
+    public static DocumentoImpressao documento(String recurso) throws Exception {
+        return new Impressao().parseDocumentoImpressao(bytes(recurso));
+    }
+
+    public static byte[] bytes(String recurso) throws IOException {
+        try (InputStream in = Textos.class.getResourceAsStream(recurso)) {
+            return in.readAllBytes();
+        }
+    }
+
+    /** Texto de todas as páginas, um elemento por linha. */
+    public static String texto(JasperPrint print) {
+        StringBuilder sb = new StringBuilder();
+        for (JRPrintPage pagina : print.getPages()) {
+            texto(pagina.getElements(), sb);
+        }
+        return sb.toString();
+    }
+
+    /** Texto de uma página. */
+    public static String texto(JasperPrint print, int pagina) {
+        StringBuilder sb = new StringBuilder();
+        texto(print.getPages().get(pagina).getElements(), sb);
+        return sb.toString();
+    }
+
+    private static void texto(List<JRPrintElement> elementos, StringBuilder sb) {
+        for (JRPrintElement e : elementos) {
+            if (e instanceof JRPrintText) {
+                sb.append(((JRPrintText) e).getFullText()).append('\n');
+            } else if (e instanceof JRPrintFrame) {
+                texto(((JRPrintFrame) e).getElements(), sb);
+            }
+        }
+    }
+
+    /** Quantidade de imagens impressas. */
+    public static int imagens(JasperPrint print) {
+        int n = 0;
+        for (JRPrintPage pagina : print.getPages()) {
+            for (JRPrintElement e : pagina.getElements()) {
+                n += (e instanceof JRPrintImage) ? 1 : 0;
+            }
+        }
+        return n;
+    }
+
+    /** Quantas vezes o trecho aparece no texto. */
+    public static int ocorrencias(String texto, String trecho) {
+        return texto.split(java.util.regex.Pattern.quote(trecho), -1).length - 1;
+    }
+
+    /** Texto de todas as páginas de um PDF. */
+    public static String textoPdf(ByteArrayOutputStream pdf) throws IOException {
+        PdfReader reader = new PdfReader(pdf.toByteArray());
+        StringBuilder sb = new StringBuilder();
+        PdfTextExtractor extrator = new PdfTextExtractor(reader);
+        for (int i = 1; i <= reader.getNumberOfPages(); i++) {
+            sb.append(extrator.getTextFromPage(i)).append('\n');
+        }
+        return sb.toString();
+    }
+
+    /** Número de páginas de um PDF. */
+    public static int paginasPdf(ByteArrayOutputStream pdf) throws IOException {
+        return new PdfReader(pdf.toByteArray()).getNumberOfPages();
+    }
+}
