@@ -5,16 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 import org.junit.Test;
 
-import net.sf.jasperreports.engine.JasperCompileManager;
 import net.sf.jasperreports.engine.JasperPrint;
 
 import alnevan.print.exception.XMLException;
@@ -68,13 +63,9 @@ public class ImpressaoTest {
 
     @Test
     public void modeloDaPastaDoClienteTemPrioridade() throws Exception {
-        Path pasta = Files.createTempDirectory("modelo");
-        try (InputStream jrxml = getClass().getResourceAsStream("modelo/DOCUMENTO_TESTE.jrxml");
-                FileOutputStream jasper = new FileOutputStream(pasta.resolve("DOCUMENTO_TESTE.jasper").toFile())) {
-            JasperCompileManager.compileReportToStream(jrxml, jasper);
-        }
+        String pasta = Textos.pastaComModelo("modelo/DOCUMENTO_TESTE.jrxml", "DOCUMENTO_TESTE.jasper");
 
-        JasperPrint print = new Impressao(pasta.toString()).gerarModeloLaser(Textos.documento("fila-teste.xml"));
+        JasperPrint print = new Impressao(pasta).gerarModeloLaser(Textos.documento("fila-teste.xml"));
 
         String texto = Textos.texto(print);
         assertTrue(texto, texto.contains("MODELO DO CLIENTE: Impressora configurada"));

@@ -3,14 +3,11 @@ package alnevan.print;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.Test;
 
-import net.sf.jasperreports.engine.JasperCompileManager;
 import net.sf.jasperreports.engine.JasperPrint;
 
 import alnevan.print.util.Util;
@@ -49,15 +46,11 @@ public class NFSETest {
 
     @Test
     public void nfseW5UsaONFSEDaPastaDoCliente() throws Exception {
-        Path pasta = Files.createTempDirectory("w5");
-        try (InputStream jrxml = getClass().getResourceAsStream("modelo/NFSE.jrxml");
-                FileOutputStream jasper = new FileOutputStream(pasta.resolve("NFSE.jasper").toFile())) {
-            JasperCompileManager.compileReportToStream(jrxml, jasper);
-        }
+        String pasta = Textos.pastaComModelo("modelo/NFSE.jrxml", "NFSE.jasper");
         DocumentoImpressao doc = Textos.documento("nfse-servico.xml");
         doc.getNfse().setProvedor(NFSE.Provedor.W5);
 
-        String texto = Textos.texto(new Impressao(pasta.toString()).gerarModeloLaser(doc));
+        String texto = Textos.texto(new Impressao(pasta).gerarModeloLaser(doc));
 
         assertTrue(texto, texto.contains("NFS-e W5: 2026000077 Industria Delta SA"));
     }

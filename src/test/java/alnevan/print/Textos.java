@@ -1,18 +1,23 @@
 package alnevan.print;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
+import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JRPrintElement;
 import net.sf.jasperreports.engine.JRPrintFrame;
 import net.sf.jasperreports.engine.JRPrintImage;
 import net.sf.jasperreports.engine.JRPrintPage;
 import net.sf.jasperreports.engine.JRPrintText;
+import net.sf.jasperreports.engine.JasperCompileManager;
 import net.sf.jasperreports.engine.JasperPrint;
 
 import alnevan.print.xml.DocumentoImpressao;
@@ -34,6 +39,16 @@ public final class Textos {
         try (InputStream in = Textos.class.getResourceAsStream(recurso)) {
             return in.readAllBytes();
         }
+    }
+
+    /** Compila um .jrxml de teste, com o nome dado, numa pasta nova: o pathModelo de um cliente. */
+    public static String pastaComModelo(String jrxml, String jasper) throws IOException, JRException {
+        Path pasta = Files.createTempDirectory("modelo");
+        try (InputStream in = Textos.class.getResourceAsStream(jrxml);
+                FileOutputStream out = new FileOutputStream(pasta.resolve(jasper).toFile())) {
+            JasperCompileManager.compileReportToStream(in, out);
+        }
+        return pasta.toString();
     }
 
     /** Texto de todas as páginas, um elemento por linha. */
