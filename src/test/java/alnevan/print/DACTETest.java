@@ -8,6 +8,7 @@ import org.junit.Test;
 
 import net.sf.jasperreports.engine.JasperPrint;
 
+import alnevan.print.util.Util;
 import alnevan.print.xml.AmbienteSistema;
 import alnevan.print.xml.DocumentoImpressao;
 import alnevan.print.xml.TipoImpressao;
@@ -48,6 +49,8 @@ public class DACTETest {
 
         assertEquals(595, print.getPageWidth());
         assertTrue(Textos.texto(print).contains(CHAVE));
+        String texto = Textos.textoPdf(impressao.gerarPDF(doc));
+        assertTrue(texto, texto.contains("Frete valor\n" + Util.formataDecimal(37.5)));
     }
 
     @Test

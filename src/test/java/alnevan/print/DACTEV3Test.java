@@ -80,7 +80,7 @@ public class DACTEV3Test {
 
             String texto = Textos.textoPdf(impressao.gerarPDF(doc));
 
-            assertTrue(texto, texto.contains(caso[1]) && texto.contains("NF-778899"));
+            assertTrue(texto, texto.contains(caso[1]) && texto.contains("NF-778899") && texto.contains("AUTOMOTIVA ÍNDIGO"));
             assertTrue(texto, texto.contains(Util.formataChaveAcesso("35190312345678000190570070000045211000045210")));
             assertEquals(texto, caso[0].equals("Complemento"),
                     texto.contains(Util.formataChaveAcesso("35190312345678000190570070000045201000045200")));

@@ -16,6 +16,7 @@ import alnevan.print.xml.AmbienteSistema;
 import alnevan.print.xml.DANFE;
 import alnevan.print.xml.DocumentoImpressao;
 import alnevan.print.xml.FilaImpressao;
+import alnevan.print.xml.TipoEnvio;
 import alnevan.print.xml.TipoImpressao;
 
 public class DANFETest {
@@ -33,6 +34,18 @@ public class DANFETest {
                 "CANCELADO", "AMBIENTE DE HOMOLOGAÇÃO"}) {
             assertTrue(trecho + "\n" + texto, texto.contains(trecho));
         }
+    }
+
+    @Test
+    public void linhaCheiaDaDescricaoSaiInteiraEmRetratoEContingenciaFsdaSemRotulo() throws Exception {
+        DocumentoImpressao doc = Textos.documento("danfe-nfe.xml");
+        doc.getDanfe().getDet().getItem().get(0).setDescricao("CAMISETA MASCULINA MANGA CURTA BRANCA");
+        doc.setTpEnvio(TipoEnvio.CONTINGENCIA_FSDA);
+
+        String texto = Textos.textoPdf(impressao.gerarPDF(doc));
+
+        assertTrue(texto, texto.contains("CAMISETA MASCULINA MANGA CURTA BRANCA\n"));
+        assertTrue(texto, texto.contains("135260000012345") && !texto.contains("null"));
     }
 
     @Test

@@ -33,7 +33,7 @@ public class NFSETest {
         doc.getNfse().setProvedor(NFSE.Provedor.RECIFE);
         assertEquals(2, Textos.imagens(new Impressao().gerarModeloLaser(doc)));
 
-        Path imagem = Files.createTempFile("nfse", ".png");
+        Path imagem = Files.createTempFile("nfse-contribuinte-notaprint-inscricao-39616924-nf-00004401-verificacao-", ".png");
         Files.write(imagem, doc.getNfse().getLogoBrasao().getValue());
         String url = imagem.toUri().toString();
         doc.getNfse().setUrlDownload(url);
@@ -41,7 +41,9 @@ public class NFSETest {
         JasperPrint print = new Impressao().gerarModeloLaser(doc);
         assertEquals(3, Textos.imagens(print));
         assertTrue(Textos.texto(print).contains(url));
-        assertDados(Textos.textoPdf(new Impressao().gerarPDF(doc)));
+        String texto = Textos.textoPdf(new Impressao().gerarPDF(doc));
+        assertDados(texto);
+        assertTrue(url + "\n" + texto, texto.replace("\n", "").contains(url));
     }
 
     @Test

@@ -8,8 +8,15 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import com.lowagie.text.Rectangle;
 import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.FinalText;
+import com.lowagie.text.pdf.parser.ParsedText;
+import com.lowagie.text.pdf.parser.ParsedTextImpl;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
+import com.lowagie.text.pdf.parser.TextAssembler;
+import com.lowagie.text.pdf.parser.Vector;
+import com.lowagie.text.pdf.parser.Word;
 
 import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JRPrintElement;
@@ -93,15 +100,68 @@ public final class Textos {
         return texto.split(java.util.regex.Pattern.quote(trecho), -1).length - 1;
     }
 
-    /** Texto de todas as páginas de um PDF. */
+    /** Texto de todas as páginas de um PDF, uma linha impressa por linha: só o que cabe inteiro na página. */
     public static String textoPdf(ByteArrayOutputStream pdf) throws IOException {
         PdfReader reader = new PdfReader(pdf.toByteArray());
         StringBuilder sb = new StringBuilder();
-        PdfTextExtractor extrator = new PdfTextExtractor(reader);
         for (int i = 1; i <= reader.getNumberOfPages(); i++) {
-            sb.append(extrator.getTextFromPage(i)).append('\n');
+            new PdfTextExtractor(reader, new NaPagina(reader.getPageSize(i), sb)).getTextFromPage(i);
         }
         return sb.toString();
+    }
+
+    /** Junta o texto de cada trecho que começa e termina dentro da página; o que a página corta fica de fora. */
+    private static final class NaPagina implements TextAssembler {
+        private final Rectangle pagina;
+        private final StringBuilder sb;
+
+        NaPagina(Rectangle pagina, StringBuilder sb) {
+            this.pagina = pagina;
+            this.sb = sb;
+        }
+
+        @Override
+        public void process(ParsedText trecho, String id) {
+            Vector inicio = trecho.getStartPoint();
+            Vector fim = trecho.getEndPoint();
+            if (inicio.get(0) >= 0 && fim.get(0) <= pagina.getWidth() && inicio.get(1) > 0 && inicio.get(1) <= pagina.getHeight()) {
+                sb.append(trecho.getText()).append('\n');
+            }
+        }
+
+        @Override
+        public void process(FinalText trecho, String id) {
+        }
+
+        @Override
+        public void process(Word trecho, String id) {
+        }
+
+        @Override
+        public void renderText(FinalText trecho) {
+        }
+
+        @Override
+        public void renderText(ParsedTextImpl trecho) {
+        }
+
+        @Override
+        public FinalText endParsingContext(String contexto) {
+            return new FinalText("");
+        }
+
+        @Override
+        public String getWordId() {
+            return "";
+        }
+
+        @Override
+        public void setPage(int pagina) {
+        }
+
+        @Override
+        public void reset() {
+        }
     }
 
     /** Número de páginas de um PDF. */
