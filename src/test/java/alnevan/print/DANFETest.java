@@ -40,11 +40,12 @@ public class DANFETest {
     public void linhaCheiaDaDescricaoSaiInteiraEmRetratoEContingenciaFsdaSemRotulo() throws Exception {
         DocumentoImpressao doc = Textos.documento("danfe-nfe.xml");
         doc.getDanfe().getDet().getItem().get(0).setDescricao("CAMISETA MASCULINA MANGA CURTA BRANCA");
+        doc.getDanfe().getDet().getItem().get(0).setCodigo("7891234567895");
         doc.setTpEnvio(TipoEnvio.CONTINGENCIA_FSDA);
 
         String texto = Textos.textoPdf(impressao.gerarPDF(doc));
 
-        assertTrue(texto, texto.contains("CAMISETA MASCULINA MANGA CURTA BRANCA\n"));
+        assertTrue(texto, texto.contains("7891234567895\nCAMISETA MASCULINA MANGA CURTA BRANCA\n"));
         assertTrue(texto, texto.contains("135260000012345") && !texto.contains("null"));
     }
 
