@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -152,7 +153,7 @@ public class Impressao {
    * @throws XMLException 
    */
   public ByteArrayOutputStream gerarPDF(String xml) throws ImpressaoException, XMLException {
-    return this.gerarPDF(this.parseDocumentoImpressao(xml.getBytes()));
+    return this.gerarPDF(this.parseDocumentoImpressao(xml.getBytes(StandardCharsets.UTF_8)));
   }
 
   /**

@@ -3,6 +3,7 @@ package alnevan.print;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 import net.sf.jasperreports.engine.JRDataSource;
@@ -55,6 +56,21 @@ public abstract class Relatorio {
 
     return this.getClass().getResourceAsStream(Relatorio.PATH_DEFAULT + arquivo);
 
+  }
+
+  /**
+   * Fecha os leiautes abertos por {@link #carregarLayout(String)}, depois de preenchido o relatório.
+   */
+  protected void fecharLayouts(InputStream... layouts) throws ImpressaoException {
+    for (InputStream layout : layouts) {
+      if (layout != null) {
+        try {
+          layout.close();
+        } catch (IOException e) {
+          throw new ImpressaoException(e.getMessage());
+        }
+      }
+    }
   }
 
 }

@@ -95,10 +95,13 @@ public class RelatorioDACTE extends Relatorio {
                 capa = carregarLayout("DACTE_AE" + sufix + ".jasper");
             } else if (dacte.getTipoModal().equals("Aquaviário")) {
                 capa = carregarLayout("DACTE_AQ" + sufix + ".jasper");
+                fecharLayouts(documentos, produtoPerigoso);
                 documentos = carregarLayout("DACTE_AQ_DOCUMENTOS" + sufix + ".jasper");
                 produtoPerigoso = carregarLayout("DACTE_AQ_PRODUTO_PERIGOSO" + sufix + ".jasper");
             } else if (dacte.getTipoModal().equals("Multimodal")) {
                 capa = carregarLayout("DACTE_MM" + sufix + ".jasper");
+            } else {
+                throw new ImpressaoException("Modal sem leiaute no DACTE: " + dacte.getTipoModal());
             }
 
             if (dacte.getLogo() != null && dacte.getLogo().getValue().length > 0) {
@@ -128,6 +131,8 @@ public class RelatorioDACTE extends Relatorio {
                     throw new ImpressaoException(e.getMessage());
                 }
             }
+            fecharLayouts(capa, componentes, quantidades, documentos, documentosComplemento, veiculos, pedagio,
+                    produtoPerigoso, veiculoNovo, infoContribuinte, infoFisco);
         }
 
         return print;

@@ -87,6 +87,7 @@ public class RelatorioDACTEOS extends Relatorio {
           throw new ImpressaoException(e.getMessage());
         }
       }
+      fecharLayouts(capa, componentes, infoContribuinte, infoFisco);
     }
 
     return print;

@@ -40,12 +40,13 @@ public class RelatorioDACTEV3 extends Relatorio {
 
     @Override
     public JasperPrint gerarRelatorio(DocumentoImpressao documento) throws ImpressaoException {
+        parametrosAdicionais.clear();
         switch (documento.getTpImpressao()) {
             case PAISAGEM:
-                PATH_DEFAULT += "paisagem/";
+                PATH_DEFAULT = "/alnevan/print/layout/laser/DACTE/V3/paisagem/";
                 break;
             case RETRATO:
-                PATH_DEFAULT += "retrato/";
+                PATH_DEFAULT = "/alnevan/print/layout/laser/DACTE/V3/retrato/";
                 break;
         }
         if (documento.getDacte().getTipoConhecimento().equals("Complemento")) {
@@ -77,34 +78,37 @@ public class RelatorioDACTEV3 extends Relatorio {
         dacte = documento.getDacte();
         itensOriginais = new ArrayList(dacte.getDocumentos().getDocumento());
         if (dacte.getDocumentos().getDocumento() != null) {
+            try {
 
-            // Itens excedentes vão para as páginas seguintes, geradas antes para conhecer o total de páginas
-            if (dacte.getDocumentos().getDocumento().size()
-                    > documento.getNrMaxItens()) {
+                // Itens excedentes vão para as páginas seguintes, geradas antes para conhecer o total de páginas
+                if (dacte.getDocumentos().getDocumento().size()
+                        > documento.getNrMaxItens()) {
 
-                List<DACTE.Documentos.Documento> itens = dacte.getDocumentos().getDocumento();
-                primeiros = new ArrayList(
-                        itens.subList(0, documento.getNrMaxItens()));
-                List<DACTE.Documentos.Documento> restantes = new ArrayList(
-                        itens.subList(documento.getNrMaxItens(), itens.size()));
+                    List<DACTE.Documentos.Documento> itens = dacte.getDocumentos().getDocumento();
+                    primeiros = new ArrayList(
+                            itens.subList(0, documento.getNrMaxItens()));
+                    List<DACTE.Documentos.Documento> restantes = new ArrayList(
+                            itens.subList(documento.getNrMaxItens(), itens.size()));
 
+                    dacte.getDocumentos().getDocumento().clear();
+                    dacte.getDocumentos().getDocumento().addAll(restantes);
+
+                    segundaPagina = gerarSegundaPagina(documento);
+
+                    parametrosAdicionais.put("totalPaginas", segundaPagina.getPages().size());
+                    ((CTEDataSource) getDs()).setContador(0);
+                    dacte.getDocumentos().getDocumento().clear();
+                    dacte.getDocumentos().getDocumento().addAll(primeiros);
+                }
+
+                print = gerarPrimeiraPagina(documento);
+                if (segundaPagina != null) {
+                    print.getPages().addAll(segundaPagina.getPages());
+                }
+            } finally {
                 dacte.getDocumentos().getDocumento().clear();
-                dacte.getDocumentos().getDocumento().addAll(restantes);
-
-                segundaPagina = gerarSegundaPagina(documento);
-
-                parametrosAdicionais.put("totalPaginas", segundaPagina.getPages().size());
-                ((CTEDataSource) getDs()).setContador(0);
-                dacte.getDocumentos().getDocumento().clear();
-                dacte.getDocumentos().getDocumento().addAll(primeiros);
+                dacte.getDocumentos().getDocumento().addAll(itensOriginais);
             }
-
-            print = gerarPrimeiraPagina(documento);
-            if (segundaPagina != null) {
-                print.getPages().addAll(segundaPagina.getPages());
-            }
-            dacte.getDocumentos().getDocumento().clear();
-            dacte.getDocumentos().getDocumento().addAll(itensOriginais);
         } else {
             throw new ImpressaoException("Os documentos não podem ser nulos.");
         }
@@ -123,36 +127,39 @@ public class RelatorioDACTEV3 extends Relatorio {
         ArrayList itensOriginais;
 
         dacte = documento.getDacte();
-        itensOriginais = new ArrayList(dacte.getAquaviario().getDocumentos());
-        if (dacte.getAquaviario().getDocumentos() != null) {
+        if (dacte.getAquaviario() != null && dacte.getAquaviario().getDocumentos() != null) {
+            itensOriginais = new ArrayList(dacte.getAquaviario().getDocumentos());
+            try {
 
-            // Itens excedentes vão para as páginas seguintes, geradas antes para conhecer o total de páginas
-            if (dacte.getAquaviario().getDocumentos().size()
-                    > documento.getNrMaxItens()) {
+                // Itens excedentes vão para as páginas seguintes, geradas antes para conhecer o total de páginas
+                if (dacte.getAquaviario().getDocumentos().size()
+                        > documento.getNrMaxItens()) {
 
-                List<DACTE.Aquaviario.Documento> itens = dacte.getAquaviario().getDocumentos();
-                primeiros = new ArrayList(
-                        itens.subList(0, documento.getNrMaxItens()));
-                List<DACTE.Aquaviario.Documento> restantes = new ArrayList(
-                        itens.subList(documento.getNrMaxItens(), itens.size()));
+                    List<DACTE.Aquaviario.Documento> itens = dacte.getAquaviario().getDocumentos();
+                    primeiros = new ArrayList(
+                            itens.subList(0, documento.getNrMaxItens()));
+                    List<DACTE.Aquaviario.Documento> restantes = new ArrayList(
+                            itens.subList(documento.getNrMaxItens(), itens.size()));
 
+                    dacte.getAquaviario().getDocumentos().clear();
+                    dacte.getAquaviario().getDocumentos().addAll(restantes);
+
+                    segundaPagina = gerarSegundaPagina(documento);
+
+                    parametrosAdicionais.put("totalPaginas", segundaPagina.getPages().size());
+                    ((CTEDataSource) getDs()).setContador(0);
+                    dacte.getAquaviario().getDocumentos().clear();
+                    dacte.getAquaviario().getDocumentos().addAll(primeiros);
+                }
+
+                print = gerarPrimeiraPagina(documento);
+                if (segundaPagina != null) {
+                    print.getPages().addAll(segundaPagina.getPages());
+                }
+            } finally {
                 dacte.getAquaviario().getDocumentos().clear();
-                dacte.getAquaviario().getDocumentos().addAll(restantes);
-
-                segundaPagina = gerarSegundaPagina(documento);
-
-                parametrosAdicionais.put("totalPaginas", segundaPagina.getPages().size());
-                ((CTEDataSource) getDs()).setContador(0);
-                dacte.getAquaviario().getDocumentos().clear();
-                dacte.getAquaviario().getDocumentos().addAll(primeiros);
+                dacte.getAquaviario().getDocumentos().addAll(itensOriginais);
             }
-
-            print = gerarPrimeiraPagina(documento);
-            if (segundaPagina != null) {
-                print.getPages().addAll(segundaPagina.getPages());
-            }
-            dacte.getAquaviario().getDocumentos().clear();
-            dacte.getAquaviario().getDocumentos().addAll(itensOriginais);
 
         } else {
             throw new ImpressaoException("Os documentos não podem ser nulos.");
@@ -199,6 +206,7 @@ public class RelatorioDACTEV3 extends Relatorio {
                         break;
                     case "Aquaviário":
                         capa = carregarLayout("DACTE_AQ.jasper");
+                        fecharLayouts(documentos);
                         documentos = carregarLayout("DACTE_AQ_DOCUMENTOS.jasper");
                         break;
                     case "Multimodal":
@@ -237,6 +245,8 @@ public class RelatorioDACTEV3 extends Relatorio {
                     throw new ImpressaoException(e.getMessage());
                 }
             }
+            fecharLayouts(capa, componentes, fluxoCarga, quantidades, documentos, documentosComplemento,
+                    produtoPerigoso, veiculoNovo, infoContribuinte, infoFisco);
         }
         return print;
     }
@@ -280,6 +290,7 @@ public class RelatorioDACTEV3 extends Relatorio {
                     throw new ImpressaoException(e.getMessage());
                 }
             }
+            fecharLayouts(capa, documentos);
         }
         return print;
     }

@@ -46,6 +46,7 @@ public class RelatorioDANFE extends Relatorio {
         documento.setNrMaxItens((documento.getNrMaxItens() == null) ? NR_MAX_ITENS : documento.getNrMaxItens());
         documento.setTipoQuebra((documento.getTipoQuebra() == null) ? TipoQuebra.DESCRICAO : documento.getTipoQuebra());
         documento.setNrMaxColunas((documento.getNrMaxColunas() == null) ? NR_MAX_COLUNAS : documento.getNrMaxColunas());
+        parametrosAdicionais.clear();
 
         //*** Trata lista de itens
         DANFE danfe = documento.getDanfe();
@@ -54,49 +55,52 @@ public class RelatorioDANFE extends Relatorio {
         itensOriginal.addAll(documento.getDanfe().getDet().getItem());
 
         if (danfe.getDet().getItem() != null) {
-            Collection<DANFE.Det.Item> quebraItens = new ArrayList<>();
+            try {
+                Collection<DANFE.Det.Item> quebraItens = new ArrayList<>();
 
-            //*** Trata itens com descrições grandes;
-            quebraItens = Util.tratarQuebraDescricao(danfe.getDet().getItem(), documento.getNrMaxColunas());
-            danfe.getDet().getItem().clear();
-            danfe.getDet().getItem().addAll(quebraItens);
-
-            //*** Verifica se a size da lista de itens é maior que o parâmetro
-            if (danfe.getDet().getItem().size() > documento.getNrMaxItens()) {
-                //*** Recupera lista de itens com a size máxima
-                List<DANFE.Det.Item> itens = danfe.getDet().getItem();
-                primeiros = new ArrayList(itens.subList(0, documento.getNrMaxItens()));
-
-                //*** Recupera lista de itens restantes
-                List<DANFE.Det.Item> restantes = new ArrayList(itens.subList(documento.getNrMaxItens(), itens.size()));
-
-                //*** Remove itens restantes do obj.
+                //*** Trata itens com descrições grandes;
+                quebraItens = Util.tratarQuebraDescricao(danfe.getDet().getItem(), documento.getNrMaxColunas());
                 danfe.getDet().getItem().clear();
-                danfe.getDet().getItem().addAll(restantes);
+                danfe.getDet().getItem().addAll(quebraItens);
 
-                //*** Gera segunda página
-                segundaPagina = gerarSegundaPagina(documento);
+                //*** Verifica se a size da lista de itens é maior que o parâmetro
+                if (danfe.getDet().getItem().size() > documento.getNrMaxItens()) {
+                    //*** Recupera lista de itens com a size máxima
+                    List<DANFE.Det.Item> itens = danfe.getDet().getItem();
+                    primeiros = new ArrayList(itens.subList(0, documento.getNrMaxItens()));
 
-                /**
-                 * Quando a lista de itens excede o máximo, o número de páginas geradas
-                 * para os itens restantes é informado no parâmetro $P{totalPaginas}
-                 */
-                parametrosAdicionais.put("totalPaginas", segundaPagina.getPages().size());
+                    //*** Recupera lista de itens restantes
+                    List<DANFE.Det.Item> restantes = new ArrayList(itens.subList(documento.getNrMaxItens(), itens.size()));
 
+                    //*** Remove itens restantes do obj.
+                    danfe.getDet().getItem().clear();
+                    danfe.getDet().getItem().addAll(restantes);
+
+                    //*** Gera segunda página
+                    segundaPagina = gerarSegundaPagina(documento);
+
+                    /**
+                     * Quando a lista de itens excede o máximo, o número de páginas geradas
+                     * para os itens restantes é informado no parâmetro $P{totalPaginas}
+                     */
+                    parametrosAdicionais.put("totalPaginas", segundaPagina.getPages().size());
+
+                    //*** Restaura situação inicial
+                    ((NFDataSource) getDs()).setContador(0);
+                    danfe.getDet().getItem().clear();
+                    danfe.getDet().getItem().addAll(primeiros);
+                }
+
+                //*** Gera primeira página
+                print = gerarPrimeiraPagina(documento);
+                if (segundaPagina != null) {
+                    print.getPages().addAll(segundaPagina.getPages());
+                }
+            } finally {
                 //*** Restaura situação inicial
-                ((NFDataSource) getDs()).setContador(0);
                 danfe.getDet().getItem().clear();
-                danfe.getDet().getItem().addAll(primeiros);
+                danfe.getDet().getItem().addAll(itensOriginal);
             }
-
-            //*** Gera primeira página
-            print = gerarPrimeiraPagina(documento);
-            if (segundaPagina != null) {
-                print.getPages().addAll(segundaPagina.getPages());
-            }
-            //*** Restaura situação inicial
-            danfe.getDet().getItem().clear();
-            danfe.getDet().getItem().addAll(itensOriginal);
         } else {
             throw new IllegalArgumentException("Os itens não podem ser nulos ");
         }
@@ -146,6 +150,7 @@ public class RelatorioDANFE extends Relatorio {
                     throw new ImpressaoException(e.getMessage());
                 }
             }
+            fecharLayouts(capa, item, duplicata, duplicata_canhoto);
         }
         return print;
     }
@@ -187,6 +192,7 @@ public class RelatorioDANFE extends Relatorio {
                     throw new ImpressaoException(e.getMessage());
                 }
             }
+            fecharLayouts(capa, item);
         }
         return print;
     }

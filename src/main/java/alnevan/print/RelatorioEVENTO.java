@@ -60,6 +60,7 @@ public class RelatorioEVENTO extends Relatorio {
                     throw new ImpressaoException(e.getMessage());
                 }
             }
+            fecharLayouts(capa);
         }
         return print;
     }

@@ -39,6 +39,9 @@ public class RelatorioNFSE extends Relatorio {
         try {
             carregarModeloPadrao(documento.getNfse().getProvedor());
             capa = carregarLayout("NFSE.jasper");
+            if (capa == null) {
+                throw new ImpressaoException("Leiaute NFSE.jasper não encontrado para o provedor " + nfse.getProvedor());
+            }
 
             //*** Recuperando logo
             if (nfse.getPrestador() != null && nfse.getPrestador().getLogo() != null && nfse.getPrestador().getLogo().getValue().length > 0) {
@@ -66,6 +69,7 @@ public class RelatorioNFSE extends Relatorio {
                     throw new ImpressaoException(e.getMessage());
                 }
             }
+            fecharLayouts(capa);
         }
         return print;
     }

@@ -34,6 +34,8 @@ public class RelatorioTeste extends Relatorio {
         } catch (Exception e) {
             e.printStackTrace();
             throw new ImpressaoException(e.getMessage());
+        } finally {
+            fecharLayouts(relatorio);
         }
         return print;
     }

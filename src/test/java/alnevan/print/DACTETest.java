@@ -8,6 +8,7 @@ import org.junit.Test;
 
 import net.sf.jasperreports.engine.JasperPrint;
 
+import alnevan.print.exception.ImpressaoException;
 import alnevan.print.util.Util;
 import alnevan.print.xml.AmbienteSistema;
 import alnevan.print.xml.DocumentoImpressao;
@@ -92,5 +93,13 @@ public class DACTETest {
             String texto = Textos.texto(impressao.gerarModeloLaser(doc));
             assertTrue(texto, texto.contains("MODAL: " + modal) && texto.contains("Frete peso") && texto.contains("98765"));
         }
+    }
+
+    @Test(expected = ImpressaoException.class)
+    public void modalSemLeiauteGeraImpressaoException() throws Exception {
+        DocumentoImpressao doc = Textos.documento("dacte-lotacao.xml");
+        doc.getDacte().setTipoModal("Ferroviário");
+
+        impressao.gerarModeloLaser(doc);
     }
 }

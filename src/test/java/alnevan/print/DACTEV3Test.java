@@ -1,6 +1,7 @@
 package alnevan.print;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -9,6 +10,8 @@ import org.junit.Test;
 
 import net.sf.jasperreports.engine.JasperPrint;
 
+import alnevan.print.exception.ImpressaoException;
+import alnevan.print.layout.laser.DACTE.V2.CTEDataSource;
 import alnevan.print.util.Util;
 import alnevan.print.xml.DACTE;
 import alnevan.print.xml.DocumentoImpressao;
@@ -85,6 +88,29 @@ public class DACTEV3Test {
             assertEquals(texto, caso[0].equals("Complemento"),
                     texto.contains(Util.formataChaveAcesso("35190312345678000190570070000045201000045200")));
         }
+    }
+
+    @Test
+    public void mesmaInstanciaImprimeODocumentoSeguinteComSuasFolhas() throws Exception {
+        DocumentoImpressao grande = comDocumentos(Textos.documento("dactev3-ro.xml"), 20);
+        DocumentoImpressao pequeno = Textos.documento("dactev3-ro.xml");
+        RelatorioDACTEV3 relatorio = new RelatorioDACTEV3(null, new CTEDataSource(grande.getDacte()));
+        relatorio.gerarRelatorio(grande);
+        relatorio.setDs(new CTEDataSource(pequeno.getDacte()));
+
+        JasperPrint print = relatorio.gerarRelatorio(pequeno);
+
+        assertEquals(1, print.getPages().size());
+        assertTrue(Textos.texto(print), Textos.texto(print).contains("FOLHA 1/1"));
+    }
+
+    @Test
+    public void falhaNaFolhaDeContinuacaoDevolveOsDocumentos() throws Exception {
+        DocumentoImpressao doc = comDocumentos(Textos.documento("dactev3-ro.xml"), 20);
+        Impressao doCliente = new Impressao(Textos.pastaComLeiauteCorrompido("v3/DACTE_2.jasper"));
+
+        assertThrows(ImpressaoException.class, () -> doCliente.gerarModeloLaser(doc));
+        assertEquals(20, doc.getDacte().getDocumentos().getDocumento().size());
     }
 
     private static DocumentoImpressao comDocumentos(DocumentoImpressao doc, int quantidade) {

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+
+import javax.xml.bind.JAXBContext;
+
 import org.junit.Test;
 
 import net.sf.jasperreports.engine.JasperPrint;
@@ -12,6 +16,7 @@ import alnevan.print.util.Util;
 import alnevan.print.xml.AmbienteSistema;
 import alnevan.print.xml.DAMDFE;
 import alnevan.print.xml.DocumentoImpressao;
+import alnevan.print.xml.FilaImpressao;
 
 public class DAMDFETest {
 
@@ -65,5 +70,25 @@ public class DAMDFETest {
         assertTrue(texto, texto.contains("AD4050"));
         assertFalse(texto, texto.contains("1203"));
         assertFalse(texto, texto.contains("HOMOLOGAÇÃO"));
+    }
+
+    @Test
+    public void aereoEAquaviarioVaoEVoltamPeloXmlDaFila() throws Exception {
+        DAMDFE.Aereo aereo = new DAMDFE.Aereo();
+        aereo.setNumeroVoo("AD4050");
+        DAMDFE.Aquaviario aquaviario = new DAMDFE.Aquaviario();
+        aquaviario.adicionarUnidadeTransporte("CONT1234567");
+        Object[][] casos = {{aereo, "AD4050"}, {aquaviario, "CONT1234567"}};
+        for (Object[] caso : casos) {
+            FilaImpressao fila = new FilaImpressao();
+            fila.getDocumento().add(Textos.documento("damdfe-ro.xml"));
+            fila.getDocumento().get(0).getDamdfe().setModal((DAMDFE.Modal) caso[0]);
+            ByteArrayOutputStream xml = new ByteArrayOutputStream();
+            JAXBContext.newInstance(FilaImpressao.class).createMarshaller().marshal(fila, xml);
+
+            String texto = Textos.textoPdf(impressao.gerarPDF(impressao.parseDocumentoImpressao(xml.toByteArray())));
+
+            assertTrue(texto, texto.contains((String) caso[1]));
+        }
     }
 }

@@ -2,6 +2,7 @@ package alnevan.print;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -12,6 +13,8 @@ import org.junit.Test;
 
 import net.sf.jasperreports.engine.JasperPrint;
 
+import alnevan.print.exception.ImpressaoException;
+import alnevan.print.layout.laser.DANFE.NFDataSource;
 import alnevan.print.xml.AmbienteSistema;
 import alnevan.print.xml.DANFE;
 import alnevan.print.xml.DocumentoImpressao;
@@ -47,6 +50,46 @@ public class DANFETest {
 
         assertTrue(texto, texto.contains("7891234567895\nCAMISETA MASCULINA MANGA CURTA BRANCA\n"));
         assertTrue(texto, texto.contains("135260000012345") && !texto.contains("null"));
+    }
+
+    @Test
+    public void aindaSemAutorizacaoImprimeSemDataNemNull() throws Exception {
+        DocumentoImpressao doc = Textos.documento("danfe-nfe.xml");
+        doc.getDanfe().setNumeroProtocolo(null);
+        doc.getDanfe().setDataAutorizacao(null);
+
+        String texto = Textos.textoPdf(impressao.gerarPDF(doc));
+
+        assertTrue(texto, texto.contains("PROTOCOLO DE AUTORIZAÇÃO DE USO:") && !texto.contains("null"));
+    }
+
+    @Test
+    public void falhaNaFolhaDeContinuacaoDevolveOsItens() throws Exception {
+        DocumentoImpressao doc = Textos.documento("danfe-nfe.xml");
+        doc.setNrMaxItens(1);
+        Impressao doCliente = new Impressao(Textos.pastaComLeiauteCorrompido("retrato/DANFE_2.jasper"));
+
+        assertThrows(ImpressaoException.class, () -> doCliente.gerarModeloLaser(doc));
+        List<DANFE.Det.Item> itens = doc.getDanfe().getDet().getItem();
+        assertEquals(2, itens.size());
+        assertEquals("P-101", itens.get(0).getCodigo());
+    }
+
+    @Test
+    public void mesmaInstanciaImprimeODocumentoSeguinteComSuasFolhas() throws Exception {
+        DocumentoImpressao grande = Textos.documento("danfe-nfe.xml");
+        grande.setNrMaxItens(1);
+        DocumentoImpressao pequeno = Textos.documento("danfe-nfe.xml");
+        NFDataSource ds = new NFDataSource(grande.getDanfe());
+        RelatorioDANFE relatorio = new RelatorioDANFE(null, ds);
+        relatorio.gerarRelatorio(grande);
+        ds.setNf(pequeno.getDanfe());
+        ds.setContador(0);
+
+        JasperPrint print = relatorio.gerarRelatorio(pequeno);
+
+        assertEquals(1, print.getPages().size());
+        assertTrue(Textos.texto(print), Textos.texto(print).contains("FOLHA 1/1"));
     }
 
     @Test

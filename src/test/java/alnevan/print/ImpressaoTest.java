@@ -31,6 +31,15 @@ public class ImpressaoTest {
     }
 
     @Test
+    public void xmlComAcentosNaoDependeDoCharsetPadrao() throws Exception {
+        String xml = new String(Textos.bytes("damdfe-ro.xml"), StandardCharsets.UTF_8);
+
+        String texto = Textos.textoPdf(impressao.gerarPDF(xml));
+
+        assertTrue(texto, texto.contains("João da Silva"));
+    }
+
+    @Test
     public void parseDaFilaEDoPrimeiroDocumento() throws Exception {
         byte[] xml = Textos.bytes("fila-teste.xml");
 

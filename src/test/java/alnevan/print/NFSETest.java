@@ -1,6 +1,7 @@
 package alnevan.print;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
@@ -10,6 +11,7 @@ import org.junit.Test;
 
 import net.sf.jasperreports.engine.JasperPrint;
 
+import alnevan.print.exception.ImpressaoException;
 import alnevan.print.util.Util;
 import alnevan.print.xml.DocumentoImpressao;
 import alnevan.print.xml.NFSE;
@@ -55,6 +57,7 @@ public class NFSETest {
         String texto = Textos.texto(new Impressao(pasta).gerarModeloLaser(doc));
 
         assertTrue(texto, texto.contains("NFS-e W5: 2026000077 Industria Delta SA"));
+        assertThrows(ImpressaoException.class, () -> new Impressao().gerarModeloLaser(doc));
     }
 
     private static void assertDados(String texto) {

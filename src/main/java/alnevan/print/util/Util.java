@@ -152,7 +152,7 @@ public class Util {
             if ((it.getObservacaoComplementar() != null) && (!it.getObservacaoComplementar().trim().isEmpty())) {
                 String obs = it.getObservacaoComplementar();
                 // quando nao existe observacao, incluir OBS: na frente da observacao complementar.
-                if (it.getObservacao() == null) {
+                if ((it.getObservacao() == null) || (it.getObservacao().trim().isEmpty())) {
                     obs = "OBS: " + obs;
                 }
                 lineWrap = br.com.alnevan.util.Util.lineWrap(obs, qtdeColunasDescricaoItem);
@@ -172,8 +172,9 @@ public class Util {
     public static String formatCNPJ(String cnpj) {
         String result = "";
         if ((cnpj != null) && (cnpj.trim().length() > 0)) {
-            cnpj.replace(".", "");
-            cnpj.replace("-", "");
+            cnpj = cnpj.replace(".", "");
+            cnpj = cnpj.replace("/", "");
+            cnpj = cnpj.replace("-", "");
             try {
                 result = cnpj.substring(0, 2) + "." + cnpj.substring(2, 5) + "." + cnpj.substring(5, 8) + "/" + cnpj.substring(8, 12) + "-" + cnpj.substring(12, 14);
 

@@ -118,7 +118,9 @@ public class DAMDFE {
     protected List<DAMDFE.Documentos> documentos;
 
     @XmlElements(value = {
-            @XmlElement(name = "modal", type = DAMDFE.Rodoviario.class)
+            @XmlElement(name = "modal", type = DAMDFE.Rodoviario.class),
+            @XmlElement(name = "aquaviario", type = DAMDFE.Aquaviario.class),
+            @XmlElement(name = "aereo", type = DAMDFE.Aereo.class)
     })
     protected DAMDFE.Modal modal;
     protected ProdutoPerigoso perigoso;
@@ -1740,7 +1742,7 @@ public class DAMDFE {
             "nomeTerminalInicio",
             "codigoTerminalTermino",
             "nomeTerminalTermino",
-            "unidadesTransporte"
+            "unidadesTransporteCarga"
     })
     public static class Aquaviario extends Modal{
 
@@ -1823,7 +1825,7 @@ public class DAMDFE {
         }
 
         @XmlAccessorType(XmlAccessType.FIELD)
-        @XmlType(name = "", propOrder = {"unidadesTransporte", "unidadesCarga"})
+        @XmlType(name = "", propOrder = {"unidadeTransporte", "unidadeCarga"})
         public static class UnidadesTransporteCarga {
 
             private String unidadeTransporte;

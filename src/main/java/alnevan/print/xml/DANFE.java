@@ -333,11 +333,14 @@ public class DANFE {
     }
 
     /**
-     * Entrega Complemento (chave) ou Protocolo e Data da Autorização quando não houver Complemento (chave).
+     * Entrega Complemento (chave) ou Protocolo e Data da Autorização quando não houver Complemento (chave);
+     * sem a Data da Autorização, só o Protocolo.
      */
     public String getDadosNFe() {
         if (this.getNrChaveAcessoComplemento() != null) {
             return this.getNrChaveAcessoComplemento();
+        } else if (this.getDataAutorizacao() == null) {
+            return (this.getNumeroProtocolo() == null) ? "" : this.getNumeroProtocolo();
         } else {
             return this.getNumeroProtocolo() + " " + Util.formataData(this.getDataAutorizacao().toGregorianCalendar().getTime(), Util.FMTDDMMYYYYHHMMSS);
         }
