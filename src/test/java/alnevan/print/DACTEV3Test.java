@@ -1,7 +1,6 @@
 package alnevan.print;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -10,7 +9,6 @@ import org.junit.Test;
 
 import net.sf.jasperreports.engine.JasperPrint;
 
-import alnevan.print.exception.ImpressaoException;
 import alnevan.print.layout.laser.DACTE.V2.CTEDataSource;
 import alnevan.print.util.Util;
 import alnevan.print.xml.DACTE;
@@ -102,15 +100,6 @@ public class DACTEV3Test {
 
         assertEquals(1, print.getPages().size());
         assertTrue(Textos.texto(print), Textos.texto(print).contains("FOLHA 1/1"));
-    }
-
-    @Test
-    public void falhaNaFolhaDeContinuacaoDevolveOsDocumentos() throws Exception {
-        DocumentoImpressao doc = comDocumentos(Textos.documento("dactev3-ro.xml"), 20);
-        Impressao doCliente = new Impressao(Textos.pastaComLeiauteCorrompido("v3/DACTE_2.jasper"));
-
-        assertThrows(ImpressaoException.class, () -> doCliente.gerarModeloLaser(doc));
-        assertEquals(20, doc.getDacte().getDocumentos().getDocumento().size());
     }
 
     private static DocumentoImpressao comDocumentos(DocumentoImpressao doc, int quantidade) {

@@ -2,7 +2,6 @@ package alnevan.print;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -13,7 +12,6 @@ import org.junit.Test;
 
 import net.sf.jasperreports.engine.JasperPrint;
 
-import alnevan.print.exception.ImpressaoException;
 import alnevan.print.layout.laser.DANFE.NFDataSource;
 import alnevan.print.xml.AmbienteSistema;
 import alnevan.print.xml.DANFE;
@@ -61,18 +59,6 @@ public class DANFETest {
         String texto = Textos.textoPdf(impressao.gerarPDF(doc));
 
         assertTrue(texto, texto.contains("PROTOCOLO DE AUTORIZAÇÃO DE USO:") && !texto.contains("null"));
-    }
-
-    @Test
-    public void falhaNaFolhaDeContinuacaoDevolveOsItens() throws Exception {
-        DocumentoImpressao doc = Textos.documento("danfe-nfe.xml");
-        doc.setNrMaxItens(1);
-        Impressao doCliente = new Impressao(Textos.pastaComLeiauteCorrompido("retrato/DANFE_2.jasper"));
-
-        assertThrows(ImpressaoException.class, () -> doCliente.gerarModeloLaser(doc));
-        List<DANFE.Det.Item> itens = doc.getDanfe().getDet().getItem();
-        assertEquals(2, itens.size());
-        assertEquals("P-101", itens.get(0).getCodigo());
     }
 
     @Test

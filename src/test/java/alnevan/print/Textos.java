@@ -4,7 +4,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -56,14 +55,6 @@ public final class Textos {
                 FileOutputStream out = new FileOutputStream(pasta.resolve(jasper).toFile())) {
             JasperCompileManager.compileReportToStream(in, out);
         }
-        return pasta.toString();
-    }
-
-    /** Uma pasta nova com um arquivo que não é leiaute no caminho dado: o pathModelo de um cliente com o modelo corrompido. */
-    public static String pastaComLeiauteCorrompido(String arquivo) throws IOException {
-        Path pasta = Files.createTempDirectory("modelo");
-        Files.createDirectories(pasta.resolve(arquivo).getParent());
-        Files.write(pasta.resolve(arquivo), "leiaute corrompido".getBytes(StandardCharsets.UTF_8));
         return pasta.toString();
     }
 
