@@ -191,7 +191,7 @@ public class Impressao {
       Unmarshaller unmarshaller = ctx.createUnmarshaller();
       FilaImpressao fila = (FilaImpressao)unmarshaller.unmarshal(new ByteArrayInputStream(xml));
       
-      return (DocumentoImpressao)fila.getDocumento().get(0);
+      return fila.getDocumento().get(0);
 
     } catch (JAXBException e) {
       throw new XMLException("Erro no parse do XML. " + e.getMessage());

@@ -52,10 +52,9 @@ public class Util {
 
     public static Collection<DANFE.Det.Item> tratarSemQuebraDescricao(Collection<DANFE.Det.Item> itens, Integer qtdeColunasDescricaoItem) {
         Collection<DANFE.Det.Item> lstItens = new ArrayList<>();
-        DANFE.Det.Item it, obj;
+        DANFE.Det.Item obj;
 
-        for (Object c : itens) {
-            it = (DANFE.Det.Item) c;
+        for (DANFE.Det.Item it : itens) {
             boolean primeiro = true;
             obj = null;
 
@@ -103,10 +102,9 @@ public class Util {
 
     public static Collection<DANFE.Det.Item> tratarQuebraDescricao(Collection<DANFE.Det.Item> itens, Integer qtdeColunasDescricaoItem) {
         Collection<DANFE.Det.Item> lstItens = new ArrayList<>();
-        DANFE.Det.Item it, obj;
+        DANFE.Det.Item obj;
 
-        for (Object c : itens) {
-            it = (DANFE.Det.Item) c;
+        for (DANFE.Det.Item it : itens) {
             boolean primeiro = true;
             obj = null;
 
