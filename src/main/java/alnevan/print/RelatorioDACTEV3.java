@@ -72,10 +72,9 @@ public class RelatorioDACTEV3 extends Relatorio {
         JasperPrint segundaPagina = null;
         List<DACTE.Documentos.Documento> primeiros = null;
         documento.setNrMaxItens(numeroMaximoDocumentos);
-        DACTE dacte = null;
+        DACTE dacte = documento.getDacte();
         List<DACTE.Documentos.Documento> itensOriginais;
 
-        dacte = documento.getDacte();
         itensOriginais = new ArrayList(dacte.getDocumentos().getDocumento());
         if (dacte.getDocumentos().getDocumento() != null) {
             try {
@@ -123,10 +122,9 @@ public class RelatorioDACTEV3 extends Relatorio {
         JasperPrint segundaPagina = null;
         List<DACTE.Aquaviario.Documento> primeiros = null;
         documento.setNrMaxItens((documento.getNrMaxItens() == null) ? numeroMaximoDocumentos : documento.getNrMaxItens());
-        DACTE dacte = null;
+        DACTE dacte = documento.getDacte();
         ArrayList itensOriginais;
 
-        dacte = documento.getDacte();
         if (dacte.getAquaviario() != null && dacte.getAquaviario().getDocumentos() != null) {
             itensOriginais = new ArrayList(dacte.getAquaviario().getDocumentos());
             try {

@@ -56,10 +56,8 @@ public class RelatorioDANFE extends Relatorio {
 
         if (danfe.getDet().getItem() != null) {
             try {
-                Collection<DANFE.Det.Item> quebraItens = new ArrayList<>();
-
                 //*** Trata itens com descrições grandes;
-                quebraItens = Util.tratarQuebraDescricao(danfe.getDet().getItem(), documento.getNrMaxColunas());
+                Collection<DANFE.Det.Item> quebraItens = Util.tratarQuebraDescricao(danfe.getDet().getItem(), documento.getNrMaxColunas());
                 danfe.getDet().getItem().clear();
                 danfe.getDet().getItem().addAll(quebraItens);
 

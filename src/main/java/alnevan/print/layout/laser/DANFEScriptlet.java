@@ -1,6 +1,5 @@
 package alnevan.print.layout.laser;
 
-import java.util.ArrayList;
 import java.util.Collection;
 
 import net.sf.jasperreports.engine.JRDefaultScriptlet;
@@ -30,8 +29,7 @@ public class DANFEScriptlet extends JRDefaultScriptlet {
     public Collection<DANFE.Det.Item> TratarSemQuebraDescricao(Collection<DANFE.Det.Item> itens) throws JRScriptletException {
         Integer qtdeColunasDescricaoItem = (Integer) this.getVariableValue("qtdeColunasDescricaoItem");
 
-        Collection<DANFE.Det.Item> lstItens = new ArrayList<DANFE.Det.Item>();
-        lstItens = Util.tratarSemQuebraDescricao(itens, qtdeColunasDescricaoItem);
+        Collection<DANFE.Det.Item> lstItens = Util.tratarSemQuebraDescricao(itens, qtdeColunasDescricaoItem);
         CalculaTotalPaginas(lstItens.size());
 
         return lstItens;
@@ -40,8 +38,7 @@ public class DANFEScriptlet extends JRDefaultScriptlet {
     public Collection<DANFE.Det.Item> TratarQuebraDescricao(Collection<DANFE.Det.Item> itens) throws JRScriptletException {
         Integer qtdeColunasDescricaoItem = (Integer) this.getVariableValue("qtdeColunasDescricaoItem");
 
-        Collection<DANFE.Det.Item> lstItens = new ArrayList<DANFE.Det.Item>();
-        lstItens = Util.tratarQuebraDescricao(itens, qtdeColunasDescricaoItem);
+        Collection<DANFE.Det.Item> lstItens = Util.tratarQuebraDescricao(itens, qtdeColunasDescricaoItem);
         CalculaTotalPaginas(lstItens.size());
 
         return lstItens;

@@ -1,6 +1,5 @@
 package alnevan.print.layout.laser.DANFE;
 
-import java.util.ArrayList;
 import java.util.Collection;
 
 import net.sf.jasperreports.engine.JRDefaultScriptlet;
@@ -31,8 +30,7 @@ public class DANFEScriptlet extends JRDefaultScriptlet {
     public Collection<DANFE.Det.Item> TratarSemQuebraDescricao(Collection<DANFE.Det.Item> itens) throws JRScriptletException {
         Integer qtdeColunasDescricaoItem = (Integer) this.getVariableValue("qtdeColunasDescricaoItem");
 
-        Collection<DANFE.Det.Item> lstItens = new ArrayList<DANFE.Det.Item>();
-        lstItens = Util.tratarSemQuebraDescricao(itens, qtdeColunasDescricaoItem);
+        Collection<DANFE.Det.Item> lstItens = Util.tratarSemQuebraDescricao(itens, qtdeColunasDescricaoItem);
         CalculaTotalPaginas(lstItens.size());
 
         return lstItens;
@@ -41,8 +39,7 @@ public class DANFEScriptlet extends JRDefaultScriptlet {
     public Collection<DANFE.Det.Item> TratarQuebraDescricao(Collection<DANFE.Det.Item> itens) throws JRScriptletException {
         Integer qtdeColunasDescricaoItem = (Integer) this.getVariableValue("qtdeColunasDescricaoItem");
 
-        Collection<DANFE.Det.Item> lstItens = new ArrayList<DANFE.Det.Item>();
-        lstItens = Util.tratarQuebraDescricao(itens, qtdeColunasDescricaoItem);
+        Collection<DANFE.Det.Item> lstItens = Util.tratarQuebraDescricao(itens, qtdeColunasDescricaoItem);
         CalculaTotalPaginas(lstItens.size());
         return lstItens;
     }
