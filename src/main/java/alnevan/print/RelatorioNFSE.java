@@ -74,8 +74,8 @@ public class RelatorioNFSE extends Relatorio {
         return print;
     }
 
-    private void carregarModeloPadrao(NFSE.Provedor obj) {
-        switch (obj) {
+    private void carregarModeloPadrao(NFSE.Provedor provedor) {
+        switch (provedor) {
             case GISONLINE:
                 PATH_DEFAULT = PATH_GINFES;
                 break;

@@ -14,8 +14,8 @@ public class CTEOSDataSource implements JRDataSource {
     private int contador = 0;
     private DACTEOS cteos;
 
-    public CTEOSDataSource(DACTEOS cte) {
-        this.cteos = cte;
+    public CTEOSDataSource(DACTEOS cteos) {
+        this.cteos = cteos;
     }
 
     @Override
