@@ -286,7 +286,7 @@ public class Util {
 
     public static String concatenaIfNotNull(String valorConcatenar, String valorTestar, int posicao) {
         if ((valorTestar != null) && (valorTestar.trim().length() > 0)) {
-            if (posicao == 1) {
+            if (posicao == ESQUERDA) {
                 return (valorConcatenar + valorTestar);
             } else {
                 return (valorTestar + valorConcatenar);
