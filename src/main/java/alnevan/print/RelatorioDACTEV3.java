@@ -35,7 +35,6 @@ public class RelatorioDACTEV3 extends Relatorio {
     RelatorioDACTEV3(String path, JRDataSource ds) {
         super(path, ds);
         this.parametrosAdicionais = new HashMap();
-        PATH_DEFAULT = "/alnevan/print/layout/laser/DACTE/V3/";
     }
 
     @Override
